@@ -1,0 +1,52 @@
+package net.mcreator.pinguin.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Trades 2 items from slot 0 of the open menu for 16 of another item and 5 experience.
+ */
+public class Test22Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// A count above 1 means at least 2 are present, matching the 2 removed, so the slot never
+		// goes below zero.
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42454_ && new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof Player _player) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+						if (stack != null)
+							return stack.m_41613_();
+					}
+				}
+				// Without a player holding a slot-map menu the count is 0 and the trade does not
+				// happen.
+				return 0;
+			}
+		}.getAmount(0) > 1) {
+			// take the input from slot 0 of the open menu and sync the menu
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(2);
+				// Syncs the menu after the removal so the client sees the new count.
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42499_);
+				_setstack.m_41764_(16);
+				// The helper places the stack, or drops whatever does not fit.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player)
+				_player.m_6756_(5);
+		}
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.pinguin.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.pinguin.init.WinterUpdateModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Trades 2 items from slot 0 of the open menu for 2 mod wool items and 5 experience.
+ */
+public class Test9Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// A count above 1 covers the 2 removed, so a stack of exactly 2 empties the slot.
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42658_ && new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof Player _player) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+						if (stack != null)
+							return stack.m_41613_();
+					}
+				}
+				// A zero count without a menu prevents the exchange.
+				return 0;
+			}
+		}.getAmount(0) > 1) {
+			// take the input from slot 0 of the open menu and sync the menu
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(2);
+				// Broadcasts the slot removal to keep the client in sync.
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(WinterUpdateModItems.UNDERWOOL.get());
+				_setstack.m_41764_(2);
+				// The wool is given through the helper so overflow is not lost.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player)
+				_player.m_6756_(5);
+		}
+	}
+}
