@@ -1,6 +1,8 @@
 package net.mcreator.pinguin.init;
 
 import net.mcreator.pinguin.block.BazaYtestBlock;
+import net.mcreator.pinguin.block.BigicebricksBlock;
+import net.mcreator.pinguin.block.BigsnowbricksBlock;
 import net.mcreator.pinguin.block.BlockledentsaBlock;
 import net.mcreator.pinguin.block.BuildblockBlock;
 import net.mcreator.pinguin.block.DeadskullBlock;
@@ -93,4 +95,6 @@ public class WinterUpdateModBlocks {
 	 * if an item is registered for it separately.
 	 */
 	public static final RegistryObject<Block> OPEN = REGISTRY.register("open", () -> new OpenBlock());
+	public static final RegistryObject<Block> BIGICEBRICKS = REGISTRY.register("bigicebricks", () -> new BigicebricksBlock());
+	public static final RegistryObject<Block> BIGSNOWBRICKS = REGISTRY.register("bigsnowbricks", () -> new BigsnowbricksBlock());
 }

@@ -241,6 +241,8 @@ public class WinterUpdateModItems {
 			() -> new ForgeSpawnEggItem(WinterUpdateModEntities.GRINCH, -13395712, -13369549, new Item.Properties()));
 	public static final RegistryObject<Item> KRUMPFIRE = REGISTRY.register("krumpfire", () -> new KrumpfireItem());
 	public static final RegistryObject<Item> OPEN = block(WinterUpdateModBlocks.OPEN);
+	public static final RegistryObject<Item> BIGICEBRICKS = block(WinterUpdateModBlocks.BIGICEBRICKS);
+	public static final RegistryObject<Item> BIGSNOWBRICKS = block(WinterUpdateModBlocks.BIGSNOWBRICKS);
 
 	/**
 	 * This wraps a registered block in a plain BlockItem with default properties. The name comes

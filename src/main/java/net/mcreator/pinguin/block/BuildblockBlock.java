@@ -1,0 +1,11 @@
+package net.mcreator.pinguin.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BuildblockBlock extends Block {
+	public BuildblockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5F, 6F));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.pinguin.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RibbbaBlock extends Block {
+	public RibbbaBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.5F, 0.5F));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.pinguin.client.renderer;
+
+import net.mcreator.pinguin.entity.AtstekEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AtstekRenderer extends MobRenderer<AtstekEntity, HumanoidModel<AtstekEntity>> {
+	public AtstekRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AtstekEntity entity) {
+		return new ResourceLocation("winter_update:textures/entities/atstek.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.pinguin.client.renderer;
+
+import net.mcreator.pinguin.entity.YettiEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class YettiRenderer extends MobRenderer<YettiEntity, HumanoidModel<YettiEntity>> {
+	public YettiRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YettiEntity entity) {
+		return new ResourceLocation("winter_update:textures/entities/yetti.png");
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.pinguin.item;
+
+import net.minecraft.world.item.Item;
+
+public class KrukItem extends Item {
+	public KrukItem() {
+		super(new Item.Properties());
+	}
+}

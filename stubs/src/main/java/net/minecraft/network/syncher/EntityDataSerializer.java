@@ -1,0 +1,5 @@
+// Stand-in for the game, not the game.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}

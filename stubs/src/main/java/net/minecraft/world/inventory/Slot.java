@@ -1,0 +1,30 @@
+// Stand-in for the game, not the game.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	private final Container container;
+	protected final int slot;
+	public final int x, y;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+		this.x = x;
+		this.y = y;
+	}
+
+	public ItemStack m_7993_() {
+		return container.getItem(slot);
+	}
+
+	public void m_5852_(ItemStack stack) {
+		container.setItem(slot, stack);
+	}
+
+	public ItemStack m_6201_(int amount) {
+		return m_7993_().split(amount);
+	}
+}

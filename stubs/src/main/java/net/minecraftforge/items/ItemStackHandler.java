@@ -1,0 +1,30 @@
+// Stand-in for the game, not the game.
+package net.minecraftforge.items;
+
+import java.util.Arrays;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackHandler {
+	private final ItemStack[] stacks;
+
+	public ItemStackHandler(int size) {
+		stacks = new ItemStack[size];
+		Arrays.fill(stacks, ItemStack.f_41583_);
+	}
+
+	public int getSlots() {
+		return stacks.length;
+	}
+
+	public ItemStack getStackInSlot(int slot) {
+		return stacks[slot];
+	}
+
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks[slot] = stack;
+	}
+
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		return (simulate ? stacks[slot].copy() : stacks[slot]).split(amount);
+	}
+}
