@@ -70,9 +70,4 @@ public final class ItemStack {
 		copy.damage = damage;
 		return copy;
 	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + item;
-	}
 }
