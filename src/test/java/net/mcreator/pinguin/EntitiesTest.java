@@ -98,7 +98,7 @@ class EntitiesTest {
 		EntityType<?> fisher = WinterUpdateModEntities.FISHER.get();
 		assertEquals(List.of("У рыбака примерно 30/80 рыбы."), click(fisher, player, Map.of("rib", 30.0)));
 		assertEquals(List.of("У рыбака нет рыбы в данный момент."), click(fisher, player, Map.of()));
-		assertEquals(List.of(), click(fisher, player, Map.of("rib", 10.0)));
+		assertEquals(List.of("У рыбака примерно 15/80 рыбы."), click(fisher, player, Map.of("rib", 10.0)));
 		assertEquals(List.of(), click(fisher, player.client, Map.of("rib", 30.0)));
 	}
 
@@ -116,7 +116,8 @@ class EntitiesTest {
 		EntityType<?> vojjd = WinterUpdateModEntities.VOJJD.get();
 		assertEquals(List.of("У вождя примерно 10/5 древесного угля.", "У вождя примерно 20/32 блоков для строительства.", "У вождя примерно 10/25 очков припасов."),
 				click(vojjd, player, Map.of("meatb", 7.0, "snowb", 15.0, "fonar", 10.0)));
-		assertEquals(List.of(), click(vojjd, player, Map.of("meatb", 5.0, "snowb", 1.0, "fonar", 5.0)));
+		assertEquals(List.of("У вождя примерно 10/5 древесного угля.", "У вождя примерно 10/32 блоков для строительства.", "У вождя примерно 10/25 очков припасов."),
+				click(vojjd, player, Map.of("meatb", 5.0, "snowb", 1.0, "fonar", 5.0)));
 		assertEquals(List.of(), click(vojjd, player.client, Map.of("meatb", 7.0, "snowb", 15.0, "fonar", 10.0)));
 	}
 

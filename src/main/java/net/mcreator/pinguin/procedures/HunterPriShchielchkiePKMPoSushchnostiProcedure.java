@@ -18,88 +18,87 @@ public class HunterPriShchielchkiePKMPoSushchnostiProcedure {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У охотника нет добычи."), false);
 		}
-		// Every bound is strict, so values of exactly 1, 15, 25, 35, 55, 75 and 95, anything from
-		// 95 to 100 or 300 to 500, and values strictly between 0 and 1, match no branch and send
-		// no prey message.
-		if (entity.getPersistentData().m_128459_("dob") > 1 && entity.getPersistentData().m_128459_("dob") < 15) {
+		// Every band holds its lower bound and not its upper one; anything from 95 up to 100 or
+		// from 300 up to 500 matches no branch and sends no prey message.
+		if (entity.getPersistentData().m_128459_("dob") >= 1 && entity.getPersistentData().m_128459_("dob") < 15) {
 			// Messages go out only on the server side, so a click handled on both sides is
 			// reported once.
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У охотника примерно 10 добычи."), false);
 		}
-		if (entity.getPersistentData().m_128459_("dob") > 15 && entity.getPersistentData().m_128459_("dob") < 25) {
+		if (entity.getPersistentData().m_128459_("dob") >= 15 && entity.getPersistentData().m_128459_("dob") < 25) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У охотника примерно 20 добычи."), false);
 		}
-		if (entity.getPersistentData().m_128459_("dob") > 25 && entity.getPersistentData().m_128459_("dob") < 35) {
+		if (entity.getPersistentData().m_128459_("dob") >= 25 && entity.getPersistentData().m_128459_("dob") < 35) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У охотника примерно 30 добычи."), false);
 		}
-		if (entity.getPersistentData().m_128459_("dob") > 35 && entity.getPersistentData().m_128459_("dob") < 55) {
+		if (entity.getPersistentData().m_128459_("dob") >= 35 && entity.getPersistentData().m_128459_("dob") < 55) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У охотника примерно 45 добычи."), false);
 		}
-		if (entity.getPersistentData().m_128459_("dob") > 55 && entity.getPersistentData().m_128459_("dob") < 75) {
+		if (entity.getPersistentData().m_128459_("dob") >= 55 && entity.getPersistentData().m_128459_("dob") < 75) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У охотника примерно 65 добычи."), false);
 		}
-		if (entity.getPersistentData().m_128459_("dob") > 75 && entity.getPersistentData().m_128459_("dob") < 95) {
+		if (entity.getPersistentData().m_128459_("dob") >= 75 && entity.getPersistentData().m_128459_("dob") < 95) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У охотника примерно 85 добычи."), false);
 		}
-		if (entity.getPersistentData().m_128459_("dob") > 100 && entity.getPersistentData().m_128459_("dob") < 200) {
+		if (entity.getPersistentData().m_128459_("dob") >= 100 && entity.getPersistentData().m_128459_("dob") < 200) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У охотника примерно 150 добычи."), false);
 		}
-		if (entity.getPersistentData().m_128459_("dob") > 200 && entity.getPersistentData().m_128459_("dob") < 300) {
+		if (entity.getPersistentData().m_128459_("dob") >= 200 && entity.getPersistentData().m_128459_("dob") < 300) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У охотника примерно 250 добычи."), false);
 		}
 		// The ranges never overlap, so at most one prey message is sent; 400, for example, matches
 		// none.
-		if (entity.getPersistentData().m_128459_("dob") > 500) {
+		if (entity.getPersistentData().m_128459_("dob") >= 500) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У охотника более 500 добычи."), false);
 		}
-		// Same scheme for "trader": 0 or an absent key gives "no blocks", while exactly 1, 15, 30
-		// and so on, 90 to 100 and fractions below 1 give no message.
+		// Same scheme for "trader": 0 or an absent key gives "no blocks", while 90 up to 100 gives
+		// no message.
 		if (entity.getPersistentData().m_128459_("trader") < 1) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У охотника нет блоков для строительства."), false);
 		}
-		if (entity.getPersistentData().m_128459_("trader") > 1 && entity.getPersistentData().m_128459_("trader") < 15) {
+		if (entity.getPersistentData().m_128459_("trader") >= 1 && entity.getPersistentData().m_128459_("trader") < 15) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У охотника примерно 10 блоков для строительства."), false);
 		}
-		if (entity.getPersistentData().m_128459_("trader") > 15 && entity.getPersistentData().m_128459_("trader") < 30) {
+		if (entity.getPersistentData().m_128459_("trader") >= 15 && entity.getPersistentData().m_128459_("trader") < 30) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У охотника примерно 25 блоков для строительства."), false);
 		}
-		if (entity.getPersistentData().m_128459_("trader") > 30 && entity.getPersistentData().m_128459_("trader") < 40) {
+		if (entity.getPersistentData().m_128459_("trader") >= 30 && entity.getPersistentData().m_128459_("trader") < 40) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У охотника примерно 35 блоков для строительства."), false);
 		}
-		if (entity.getPersistentData().m_128459_("trader") > 40 && entity.getPersistentData().m_128459_("trader") < 50) {
+		if (entity.getPersistentData().m_128459_("trader") >= 40 && entity.getPersistentData().m_128459_("trader") < 50) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У охотника примерно 45 блоков для строительства."), false);
 		}
-		if (entity.getPersistentData().m_128459_("trader") > 50 && entity.getPersistentData().m_128459_("trader") < 60) {
+		if (entity.getPersistentData().m_128459_("trader") >= 50 && entity.getPersistentData().m_128459_("trader") < 60) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У охотника примерно 55 блоков для строительства."), false);
 		}
-		if (entity.getPersistentData().m_128459_("trader") > 60 && entity.getPersistentData().m_128459_("trader") < 70) {
+		if (entity.getPersistentData().m_128459_("trader") >= 60 && entity.getPersistentData().m_128459_("trader") < 70) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У охотника примерно 65 блоков для строительства."), false);
 		}
-		if (entity.getPersistentData().m_128459_("trader") > 70 && entity.getPersistentData().m_128459_("trader") < 80) {
+		if (entity.getPersistentData().m_128459_("trader") >= 70 && entity.getPersistentData().m_128459_("trader") < 80) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У охотника примерно 75 блоков для строительства."), false);
 		}
-		if (entity.getPersistentData().m_128459_("trader") > 80 && entity.getPersistentData().m_128459_("trader") < 90) {
+		if (entity.getPersistentData().m_128459_("trader") >= 80 && entity.getPersistentData().m_128459_("trader") < 90) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У охотника примерно 85 блоков для строительства."), false);
 		}
-		if (entity.getPersistentData().m_128459_("trader") > 100) {
+		if (entity.getPersistentData().m_128459_("trader") >= 100) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У охотника примерно больше 100 блоков для строительства."), false);
 		}

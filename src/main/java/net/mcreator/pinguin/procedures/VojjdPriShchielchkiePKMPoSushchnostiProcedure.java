@@ -25,13 +25,13 @@ public class VojjdPriShchielchkiePKMPoSushchnostiProcedure {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У вождя менее 5 древесного угля."), false);
 		}
-		// Every band check is strict on both ends. For example, "meatb" at 7 falls between 5 and
-		// 10 and selects the middle message.
-		if ((entity.getPersistentData().m_128459_("meatb")) < 10 && entity.getPersistentData().m_128459_("meatb") > 5) {
+		// Every band holds its lower bound and not its upper one. For example, "meatb" at 5 or 7
+		// falls in [5, 10) and selects the middle message.
+		if ((entity.getPersistentData().m_128459_("meatb")) < 10 && entity.getPersistentData().m_128459_("meatb") >= 5) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У вождя примерно 10/5 древесного угля."), false);
 		}
-		if ((entity.getPersistentData().m_128459_("meatb")) > 10) {
+		if ((entity.getPersistentData().m_128459_("meatb")) >= 10) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У вождя больше 10 кусков древесного угля."), false);
 		}
@@ -41,19 +41,19 @@ public class VojjdPriShchielchkiePKMPoSushchnostiProcedure {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У вождя нет блоков для строительства."), false);
 		}
-		if ((entity.getPersistentData().m_128459_("snowb")) > 1 && entity.getPersistentData().m_128459_("snowb") < 10) {
+		if ((entity.getPersistentData().m_128459_("snowb")) >= 1 && entity.getPersistentData().m_128459_("snowb") < 10) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У вождя примерно 10/32 блоков для строительства."), false);
 		}
-		if ((entity.getPersistentData().m_128459_("snowb")) > 10 && entity.getPersistentData().m_128459_("snowb") < 20) {
+		if ((entity.getPersistentData().m_128459_("snowb")) >= 10 && entity.getPersistentData().m_128459_("snowb") < 20) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У вождя примерно 20/32 блоков для строительства."), false);
 		}
-		if ((entity.getPersistentData().m_128459_("snowb")) > 20 && entity.getPersistentData().m_128459_("snowb") < 32) {
+		if ((entity.getPersistentData().m_128459_("snowb")) >= 20 && entity.getPersistentData().m_128459_("snowb") < 32) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У вождя примерно 30/32 блоков для строительства."), false);
 		}
-		if ((entity.getPersistentData().m_128459_("snowb")) > 32) {
+		if ((entity.getPersistentData().m_128459_("snowb")) >= 32) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У вождя более 32 блоков для строительства."), false);
 		}
@@ -64,52 +64,52 @@ public class VojjdPriShchielchkiePKMPoSushchnostiProcedure {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У вождя менее 5 очков припасов."), false);
 		}
-		if ((entity.getPersistentData().m_128459_("fonar")) > 5 && entity.getPersistentData().m_128459_("fonar") < 15) {
+		if ((entity.getPersistentData().m_128459_("fonar")) >= 5 && entity.getPersistentData().m_128459_("fonar") < 15) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У вождя примерно 10/25 очков припасов."), false);
 		}
-		if ((entity.getPersistentData().m_128459_("fonar")) > 15 && entity.getPersistentData().m_128459_("fonar") < 33) {
+		if ((entity.getPersistentData().m_128459_("fonar")) >= 15 && entity.getPersistentData().m_128459_("fonar") < 33) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У вождя примерно 20/25 очков припасов."), false);
 		}
-		if ((entity.getPersistentData().m_128459_("fonar")) > 33 && entity.getPersistentData().m_128459_("fonar") < 50) {
+		if ((entity.getPersistentData().m_128459_("fonar")) >= 33 && entity.getPersistentData().m_128459_("fonar") < 50) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У вождя примерно 40/25 очков припасов."), false);
 		}
-		if ((entity.getPersistentData().m_128459_("fonar")) > 50 && entity.getPersistentData().m_128459_("fonar") < 70) {
+		if ((entity.getPersistentData().m_128459_("fonar")) >= 50 && entity.getPersistentData().m_128459_("fonar") < 70) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У вождя примерно 60/25 очков припасов."), false);
 		}
-		if ((entity.getPersistentData().m_128459_("fonar")) > 70 && entity.getPersistentData().m_128459_("fonar") < 90) {
+		if ((entity.getPersistentData().m_128459_("fonar")) >= 70 && entity.getPersistentData().m_128459_("fonar") < 90) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У вождя примерно 80/25 очков припасов."), false);
 		}
-		if ((entity.getPersistentData().m_128459_("fonar")) > 80 && entity.getPersistentData().m_128459_("fonar") < 100) {
+		if ((entity.getPersistentData().m_128459_("fonar")) >= 90 && entity.getPersistentData().m_128459_("fonar") < 100) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У вождя примерно 90/25 очков припасов."), false);
 		}
-		if ((entity.getPersistentData().m_128459_("fonar")) > 100 && entity.getPersistentData().m_128459_("fonar") < 120) {
+		if ((entity.getPersistentData().m_128459_("fonar")) >= 100 && entity.getPersistentData().m_128459_("fonar") < 120) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У вождя примерно 110/25 очков припасов."), false);
 		}
-		if ((entity.getPersistentData().m_128459_("fonar")) > 120 && entity.getPersistentData().m_128459_("fonar") < 140) {
+		if ((entity.getPersistentData().m_128459_("fonar")) >= 120 && entity.getPersistentData().m_128459_("fonar") < 140) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У вождя примерно 130/25 очков припасов."), false);
 		}
-		if ((entity.getPersistentData().m_128459_("fonar")) > 140 && entity.getPersistentData().m_128459_("fonar") < 160) {
+		if ((entity.getPersistentData().m_128459_("fonar")) >= 140 && entity.getPersistentData().m_128459_("fonar") < 160) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У вождя примерно 150/25 очков припасов."), false);
 		}
-		if ((entity.getPersistentData().m_128459_("fonar")) > 160 && entity.getPersistentData().m_128459_("fonar") < 180) {
+		if ((entity.getPersistentData().m_128459_("fonar")) >= 160 && entity.getPersistentData().m_128459_("fonar") < 180) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У вождя примерно 170/25 очков припасов."), false);
 		}
-		if ((entity.getPersistentData().m_128459_("fonar")) > 180 && entity.getPersistentData().m_128459_("fonar") < 200) {
+		if ((entity.getPersistentData().m_128459_("fonar")) >= 180 && entity.getPersistentData().m_128459_("fonar") < 200) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У вождя примерно 190/25 очков припасов."), false);
 		}
-		// Any "fonar" value above 200 reports the open-ended top message, whatever its size.
-		if ((entity.getPersistentData().m_128459_("fonar")) > 200) {
+		// Any "fonar" value of 200 or more reports the open-ended top message, whatever its size.
+		if ((entity.getPersistentData().m_128459_("fonar")) >= 200) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У вождя больше 200 очков припасов."), false);
 		}
