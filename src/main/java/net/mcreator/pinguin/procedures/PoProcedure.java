@@ -7,12 +7,10 @@ import net.mcreator.pinguin.init.WinterUpdateModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -28,14 +26,14 @@ public class PoProcedure {
 		// of each real minute. The roll must pass as well: under 0.0099 per call while it is day.
 		if (Calendar.getInstance().get(Calendar.SECOND) == 58 && world instanceof Level _lvl12 && _lvl12.m_46461_() && Math.random() < 0.0099) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) WinterUpdateModItems.UNDERWOOL.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WinterUpdateModItems.UNDERWOOL.get()));
 				// The dropped item cannot be picked up for the first 10 ticks.
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Calendar.getInstance().get(Calendar.SECOND) == 58 && world instanceof Level _lvl28 && _lvl28.m_46461_() && Math.random() < 0.0005) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) WinterUpdateModItems.ROGA.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WinterUpdateModItems.ROGA.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -44,7 +42,7 @@ public class PoProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The new entity gets a random facing from 0 to 360 degrees. The original is
 				// removed on the server whether or not the spawn succeeded.
-				Entity entityToSpawn = ((EntityType) WinterUpdateModEntities.BABY.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = WinterUpdateModEntities.BABY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class TermosPriShchielchkiePKMPoBlokuProcedure {
@@ -19,13 +18,13 @@ public class TermosPriShchielchkiePKMPoBlokuProcedure {
 		// an IRONCUP is handed back, and the main-hand item is repaired.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == WinterUpdateModItems.KOFIE.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) WinterUpdateModItems.KOFIE.get());
+				ItemStack _stktoremove = new ItemStack(WinterUpdateModItems.KOFIE.get());
 				// Removes at most one matching item, anywhere in the inventory, not just the
 				// off-hand.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) WinterUpdateModItems.IRONCUP.get());
+				ItemStack _setstack = new ItemStack(WinterUpdateModItems.IRONCUP.get());
 				_setstack.m_41764_(1);
 				// When the inventory is full the cup is dropped rather than lost.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -50,7 +49,7 @@ public class TermosPriShchielchkiePKMPoBlokuProcedure {
 					_stktoremove.m_41721_(0);
 				}
 			}
-			entity.m_146917_((int) 0);
+			entity.m_146917_(0);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
