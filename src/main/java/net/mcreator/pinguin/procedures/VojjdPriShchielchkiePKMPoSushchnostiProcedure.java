@@ -57,9 +57,8 @@ public class VojjdPriShchielchkiePKMPoSushchnostiProcedure {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У вождя более 32 блоков для строительства."), false);
 		}
-		// The "fonar" checks run from below 5 up to above 200. A value of 100 takes the "less than
-		// 5" branch only when it was never stored, and otherwise follows the bands that contain
-		// it.
+		// The "fonar" checks run from below 5 up to 200 and more. A value that was never stored
+		// reads as zero and takes the "less than 5" branch.
 		if ((entity.getPersistentData().m_128459_("fonar")) < 5) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("У вождя менее 5 очков припасов."), false);
